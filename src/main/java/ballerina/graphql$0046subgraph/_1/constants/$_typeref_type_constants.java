@@ -37,7 +37,8 @@ public class $_typeref_type_constants {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString1);
         // The set has one value, so only the exact string "_Any" belongs to this finite type.
-        type.setReferredType(new BFiniteType("$anonType$ANY$_0", "ANY", set, 6));
+        $_init.$type$$anonType$ANY$_0 = new BFiniteType("$anonType$ANY$_0", "ANY", set, 6);
+        type.setReferredType($_init.$type$$anonType$ANY$_0);
     }
 
     static void $populate$typeRefType$FederatedEntity() {

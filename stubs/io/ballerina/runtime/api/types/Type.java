@@ -1,0 +1,6 @@
+// Stand-in for the runtime that loads the module: only what the module, its example and tests call.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}
