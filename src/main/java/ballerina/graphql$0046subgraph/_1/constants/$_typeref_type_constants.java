@@ -33,36 +33,33 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$ANY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ANY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString1);
         // The set has one value, so only the exact string "_Any" belongs to this finite type.
         $_init.$type$$anonType$ANY$_0 = new BFiniteType("$anonType$ANY$_0", "ANY", set, 6);
-        type.setReferredType($_init.$type$$anonType$ANY$_0);
+        $typeRefType$$anonType$ANY$_0.setReferredType($_init.$type$$anonType$ANY$_0);
     }
 
     static void $populate$typeRefType$FederatedEntity() {
-        ((BTypeReferenceType) $typeRefType$FederatedEntity).setReferredType($_init.$type$FederatedEntity);
+        $typeRefType$FederatedEntity.setReferredType($_init.$type$FederatedEntity);
     }
 
     static void $populate$typeRefType$Representation() {
-        ((BTypeReferenceType) $typeRefType$Representation).setReferredType($_init.$type$Representation);
+        $typeRefType$Representation.setReferredType($_init.$type$Representation);
     }
 
     static void $populate$typeRefType$$anonType$ReferenceResolver$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ReferenceResolver$_0).setReferredType($_init.$type$$anonType$ReferenceResolver$_0);
+        $typeRefType$$anonType$ReferenceResolver$_0.setReferredType($_init.$type$$anonType$ReferenceResolver$_0);
     }
 
     static void $populate$typeRefType$ReferenceResolver() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReferenceResolver;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module1;
         Parameter[] parameters = new Parameter[1];
         // The parameter holds the reference object, which exists from $typeref_type_init, so its
         // referred type can be filled in at any point.
         parameters[0] = new Parameter("representation", false, null, $typeRefType$Representation);
         // The return type $unionType0 gets its members only when $populate_union_types runs. That
         // can happen before or after this, because only the object reference is stored.
-        type.setReferredType(new BFunctionType(module, parameters, null, $_union_type_constants.$unionType0, 536870945L, ""));
+        $typeRefType$ReferenceResolver.setReferredType(new BFunctionType($_module_constants.$module1, parameters, null, $_union_type_constants.$unionType0, 536870945L, ""));
     }
 
     /**

@@ -28,16 +28,15 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
         // The flattened list expands nested $unionType1 into error and nil. The two other members
         // plus those two make four entries.
         Type[] types = new Type[4];
         createMembers$$unionType00(types);
-        type.setMemberTypes(types);
+        $unionType0.setMemberTypes(types);
         Type[] types1 = new Type[3];
         // The original list keeps $unionType1 as one member, so it has three entries.
         createMembers$original$unionType00(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType0.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType00(Type[] types) {
@@ -57,13 +56,12 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
         Type[] types = new Type[2];
         createMembers$$unionType10(types);
-        type.setMemberTypes(types);
+        $unionType1.setMemberTypes(types);
         Type[] types1 = new Type[2];
         createMembers$original$unionType10(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType1.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType10(Type[] types) {
@@ -77,13 +75,12 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
-        type.setMemberTypes(types);
+        $unionType2.setMemberTypes(types);
         Type[] types1 = new Type[2];
         createMembers$original$unionType20(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType2.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType20(Type[] types) {
@@ -97,13 +94,12 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
         Type[] types = new Type[2];
         createMembers$$unionType30(types);
-        type.setMemberTypes(types);
+        $unionType3.setMemberTypes(types);
         Type[] types1 = new Type[2];
         createMembers$original$unionType30(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType3.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType30(Type[] types) {
