@@ -33,10 +33,10 @@ public class $_union_type_constants {
         Type[] types = new Type[4];
         createMembers$$unionType00(types);
         $unionType0.setMemberTypes(types);
-        Type[] types1 = new Type[3];
+        Type[] originalTypes = new Type[3];
         // The original list keeps $unionType1 as one member, so it has three entries.
-        createMembers$original$unionType00(types1);
-        $unionType0.setOriginalMemberTypes(types1);
+        createMembers$original$unionType00(originalTypes);
+        $unionType0.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType00(Type[] types) {
@@ -59,9 +59,9 @@ public class $_union_type_constants {
         Type[] types = new Type[2];
         createMembers$$unionType10(types);
         $unionType1.setMemberTypes(types);
-        Type[] types1 = new Type[2];
-        createMembers$original$unionType10(types1);
-        $unionType1.setOriginalMemberTypes(types1);
+        Type[] originalTypes = new Type[2];
+        createMembers$original$unionType10(originalTypes);
+        $unionType1.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType10(Type[] types) {
@@ -78,9 +78,9 @@ public class $_union_type_constants {
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
         $unionType2.setMemberTypes(types);
-        Type[] types1 = new Type[2];
-        createMembers$original$unionType20(types1);
-        $unionType2.setOriginalMemberTypes(types1);
+        Type[] originalTypes = new Type[2];
+        createMembers$original$unionType20(originalTypes);
+        $unionType2.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType20(Type[] types) {
@@ -97,9 +97,9 @@ public class $_union_type_constants {
         Type[] types = new Type[2];
         createMembers$$unionType30(types);
         $unionType3.setMemberTypes(types);
-        Type[] types1 = new Type[2];
-        createMembers$original$unionType30(types1);
-        $unionType3.setOriginalMemberTypes(types1);
+        Type[] originalTypes = new Type[2];
+        createMembers$original$unionType30(originalTypes);
+        $unionType3.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType30(Type[] types) {
