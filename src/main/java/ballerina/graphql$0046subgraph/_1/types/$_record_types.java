@@ -38,7 +38,7 @@ public class $_record_types {
             fields.put("key", field);
         }
         {
-            BField field = new BField( ($_union_type_constants.$unionType3), "resolveReference", 274877906945L);
+            BField field = new BField($_union_type_constants.$unionType3, "resolveReference", 274877906945L);
             fields.put("resolveReference", field);
         }
 
@@ -66,7 +66,7 @@ public class $_record_types {
         {
             // __typename is the only declared field, and it must be a string. Any other field is
             // accepted through the anydata rest type.
-            BField field = new BField( (PredefinedTypes.TYPE_STRING), "__typename", 274877907201L);
+            BField field = new BField(PredefinedTypes.TYPE_STRING, "__typename", 274877907201L);
             fields.put("__typename", field);
         }
 
