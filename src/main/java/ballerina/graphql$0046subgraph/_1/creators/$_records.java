@@ -22,15 +22,15 @@ public class $_records {
         // throws NullPointerException from the switch.
         switch (recordName) {
             case "Representation":
-                $value$Representation recordValue = new $value$Representation<>($_init.$type$Representation);
+                $value$Representation representation = new $value$Representation<>($_init.$type$Representation);
                 // The record is initialised on a new strand carrying this class's metadata before
                 // it is returned, so each call yields a separate, initialised object.
-                $value$Representation.$init(new Strand(null, strandMetadata, null, null, null, null), recordValue);
-                return recordValue;
+                $value$Representation.$init(new Strand(null, strandMetadata, null, null, null, null), representation);
+                return representation;
             case "FederatedEntity":
-                $value$FederatedEntity recordValue0 = new $value$FederatedEntity<>($_init.$type$FederatedEntity);
-                $value$FederatedEntity.$init(new Strand(null, strandMetadata, null, null, null, null), recordValue0);
-                return recordValue0;
+                $value$FederatedEntity federatedEntity = new $value$FederatedEntity<>($_init.$type$FederatedEntity);
+                $value$FederatedEntity.$init(new Strand(null, strandMetadata, null, null, null, null), federatedEntity);
+                return federatedEntity;
         }
         // An unknown name raises a Ballerina error value rather than returning null.
         throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));

@@ -34,12 +34,12 @@ public class $_types {
     public static void $createTypeInstances0() {
         // The typedesc wraps this same instance and is stored beside it. Later populate calls fill
         // in that shared object.
-        BRecordType type = new BRecordType("FederatedEntity", "FederatedEntity", $_module_constants.$module1, 1L, true, 0);
-        $_init.$typedesce$FederatedEntity = new $typedesc$FederatedEntity(type,null);
-        $_init.$type$FederatedEntity = type;
-        BRecordType type1 = new BRecordType("Representation", "Representation", $_module_constants.$module1, 1L, false, 6);
-        $_init.$typedesce$Representation = new $typedesc$Representation(type1,null);
-        $_init.$type$Representation = type1;
+        BRecordType federatedEntityType = new BRecordType("FederatedEntity", "FederatedEntity", $_module_constants.$module1, 1L, true, 0);
+        $_init.$typedesce$FederatedEntity = new $typedesc$FederatedEntity(federatedEntityType,null);
+        $_init.$type$FederatedEntity = federatedEntityType;
+        BRecordType representationType = new BRecordType("Representation", "Representation", $_module_constants.$module1, 1L, false, 6);
+        $_init.$typedesce$Representation = new $typedesc$Representation(representationType,null);
+        $_init.$type$Representation = representationType;
         $_init.$type$$anonType$ReferenceResolver$_0 = new BServiceType("$anonType$ReferenceResolver$_0", $_module_constants.$module1, 264193L);
     }
 
